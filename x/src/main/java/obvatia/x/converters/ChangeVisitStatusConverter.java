@@ -22,7 +22,7 @@ public class ChangeVisitStatusConverter implements Converter {
 	public Object getAsObject(FacesContext fc, UIComponent uic, String value) {
 		
 		ValueExpression vex = fc.getApplication().getExpressionFactory().createValueExpression(fc.getELContext(), "#{changeVisitStatusController}", ChangeVisitStatusController.class);
-		ChangeVisitStatusController changeVisitStatusController = (ChangeVisitStatusController)vex.getValue(fc.getELContext());
+		ChangeVisitStatusController changeVisitStatusController = vex.getValue(fc.getELContext());
 		
 		// Matches on the string form of each ID, so the value must come from getAsString. A null
 		// or unknown value finds nothing and yields null.
@@ -43,8 +43,7 @@ public class ChangeVisitStatusConverter implements Converter {
 		
 		// Any other object type converts to null rather than failing.
 		if(o instanceof ReasonCode) {
-			ReasonCode obj = (ReasonCode)o;
-			return String.valueOf(obj.getID());
+			return String.valueOf(((ReasonCode)o).getID());
 		}
 		
 		return null;

@@ -21,7 +21,7 @@ public class FollowUpByUserConverter implements Converter<Object> {
 	@Override
 	public Object getAsObject(FacesContext fc, UIComponent uic, String value) {
 		   ValueExpression vex = fc.getApplication().getExpressionFactory().createValueExpression(fc.getELContext(), "#{contactDetailsController}", ContactDetailsController.class);
-		   ContactDetailsController contactDetailsController = (ContactDetailsController)vex.getValue(fc.getELContext());
+		   ContactDetailsController contactDetailsController = vex.getValue(fc.getELContext());
 				
 		   // Any exception while reading the form or its user list becomes a null result, the same
 		   // as an unmatched ID.

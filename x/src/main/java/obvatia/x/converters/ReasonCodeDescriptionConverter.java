@@ -24,7 +24,7 @@ public class ReasonCodeDescriptionConverter implements Converter {
 	@Override
 	public Object getAsObject(FacesContext fc, UIComponent uic, String value) {
 		ValueExpression vex = fc.getApplication().getExpressionFactory().createValueExpression(fc.getELContext(), "#{invoiceAdjustmentsController}", InvoiceAdjustmentsController.class);
-		InvoiceAdjustmentsController controller = (InvoiceAdjustmentsController)vex.getValue(fc.getELContext());
+		InvoiceAdjustmentsController controller = vex.getValue(fc.getELContext());
 		
 		// Codes from every transaction type are flattened into one list, so a code is found
 		// whichever type lists it.
